@@ -6,6 +6,7 @@ import android.os.StrictMode;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import callelio.globalrandomvideocall.UTILS.AppPreference;
+import callelio.globalrandomvideocall.question.AppPref;
 
 public class Application extends android.app.Application {
     private static final String TAG = "Application_RvcS_";
@@ -25,6 +26,7 @@ public class Application extends android.app.Application {
 
         application = this;
         AppPreference.getInstance().init(getApplicationContext());
+        AppPref.Companion.getInstance().init(getApplicationContext());
 
         // A policy built with no detections replaces any current VM policy.
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();

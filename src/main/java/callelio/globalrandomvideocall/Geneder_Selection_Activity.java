@@ -91,12 +91,13 @@ public class Geneder_Selection_Activity extends AppCompatActivity {
     }
 
     /**
-     * Both setters read the same preference key, so they always receive the same value. Finishing
-     * after starting the age screen keeps this screen off the back stack.
+     * Both setters read the "gender" key that the female and male handlers write, so they always
+     * receive the same value. Finishing after starting the age screen keeps this screen off the
+     * back stack.
      */
     private void call_nextActivity() {
-        Preference.setGender(AppPreference.getInstance().getStringPreference("selected_gender"));
-        Preference.setUserGender(AppPreference.getInstance().getStringPreference("selected_gender"));
+        Preference.setGender(AppPreference.getInstance().getStringPreference("gender"));
+        Preference.setUserGender(AppPreference.getInstance().getStringPreference("gender"));
         startActivity(new Intent(this, Age_Activity.class));
         finish();
     }

@@ -236,6 +236,8 @@ public final class R {
 
     public static final int dotsProgressBar1 = 2131296457;
 
+    public static final int edit_about = 2131296475;
+
     public static final int edt_reason = 2131296476;
 
     public static final int edt_report_reason = 2131296477;
@@ -381,6 +383,22 @@ public final class R {
     public static final int ivTransportation = 2131296612;
 
     public static final int ivUrdu = 2131296613;
+
+    public static final int layoutOther = 2131296614;
+
+    public static final int layoutSales = 2131296615;
+
+    public static final int layoutSecurity = 2131296616;
+
+    public static final int layoutShipping = 2131296617;
+
+    public static final int layoutSports = 2131296618;
+
+    public static final int layoutTV = 2131296619;
+
+    public static final int layoutTelecom = 2131296620;
+
+    public static final int layoutTransportation = 2131296621;
 
     public static final int lin_lay = 2131296623;
 
