@@ -1,5 +1,6 @@
 package callelio.globalrandomvideocall.question;
 
+import static callelio.globalrandomvideocall.StartAndDetailsTest.next;
 import static callelio.globalrandomvideocall.question.QuestionsTest.WORK;
 import static callelio.globalrandomvideocall.question.QuestionsTest.assertOnlyHighlighted;
 import static org.junit.Assert.assertArrayEquals;
@@ -9,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -44,11 +44,6 @@ public class Question8ActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void assertOpened(Question8Activity activity, Class<?> target) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(target.getName(), next.getComponent().getClassName());
-    }
-
     @Test
     public void eachOptionTappedAfterAdvertiseingIsTheOnlyHighlighted() {
         Question8Activity activity = start();
@@ -64,12 +59,12 @@ public class Question8ActivityTest {
         Question8Activity activity = start();
         assertEquals(activity.getString(R.string.next), ((TextView) activity.findViewById(R.id.tvSubmit)).getText().toString());
         click(activity, R.id.tvSubmit);
-        assertOpened(activity, Search_Activity.class);
+        assertEquals(Search_Activity.class.getName(), next(activity));
         assertTrue(activity.isFinishing());
 
         Question8Activity skipped = start();
         click(skipped, R.id.tvSkipQuestion);
-        assertOpened(skipped, Search_Activity.class);
+        assertEquals(Search_Activity.class.getName(), next(skipped));
     }
 
     @Test
@@ -86,7 +81,7 @@ public class Question8ActivityTest {
     public void backOpensGenderScreenAndIvBackCloses() {
         Question8Activity activity = start();
         activity.onBackPressed();
-        assertOpened(activity, Geneder_Selection_Activity.class);
+        assertEquals(Geneder_Selection_Activity.class.getName(), next(activity));
         assertTrue(activity.isFinishing());
 
         Question8Activity other = start();
