@@ -15,11 +15,11 @@ import java.util.zip.*;
  *           syntax in their res/ so aapt 1 accepts it; writes work/aar-res.txt (res dirs, in
  *           Maven's order) and work/aar-packages.txt (library packages that need an R class).
  *  aapt     aapt=<exe> framework=<framework-res.apk> manifest= res= assets= work= gen= apk=
- *           package= committedR=<R.java of the app package> [publicXml=generate|none]
- *           Generates public.xml + ids.xml from the fields of the committed R.java that res= defines
- *           (unless publicXml=none), runs aapt package (app res first, then library res), checks that
- *           each of those ids equals the id aapt assigned, then deletes the app R.java aapt generated
- *           (the committed one is compiled instead). Library R classes stay in gen=.
+ *           package= committedR=<R.java of the app package>
+ *           Generates public.xml + ids.xml from the fields of the committed R.java that res= defines,
+ *           runs aapt package (app res first, then library res), checks that each of those ids
+ *           equals the id aapt assigned, then deletes the app R.java aapt generated (the committed
+ *           one is compiled instead). Library R classes stay in gen=.
  *  testconfig file=<.../com/android/tools/test_config.properties> manifest= apk= package=
  *  unshade  in=<jar> out=<jar>   rewrites org/jetbrains/kotlin/com/intellij -> com/intellij
  *           (turns a compiler plugin built for kotlin-compiler-embeddable into one that the
@@ -198,12 +198,10 @@ public class AndroidPrep {
     List<String> cmd = new ArrayList<>(List.of(req(a, "aapt"), "package", "-f", "-m", "--auto-add-overlay",
         "-M", req(a, "manifest"), "-I", req(a, "framework"), "-F", apk.toString(), "-J", gen.toString()));
     // -S order = precedence, first wins: generated public.xml, app res, then AARs in Maven order.
-    if (!"none".equals(a.getOrDefault("publicXml", "generate"))) {
-      Path pub = work.resolve("public-res");
-      deleteTree(pub);
-      writePublicXml(committed, res, pub.resolve("values"));
-      cmd.add("-S"); cmd.add(pub.toString());
-    }
+    Path pub = work.resolve("public-res");
+    deleteTree(pub);
+    writePublicXml(committed, res, pub.resolve("values"));
+    cmd.add("-S"); cmd.add(pub.toString());
     cmd.add("-S"); cmd.add(res.toString());
     for (String d : Files.readAllLines(work.resolve("aar-res.txt"))) { cmd.add("-S"); cmd.add(d); }
     String assets = a.get("assets");

@@ -22,7 +22,6 @@ public class WebRTCManager {
     private static final WebRTCManager instance = new WebRTCManager();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String wss;
-    private MyIceServer[] iceServers;
     private IConnectEvent connectEvent;
     private WebSocketClient socket;
 
@@ -32,7 +31,6 @@ public class WebRTCManager {
 
     public void init(String wss, MyIceServer[] iceServers, IConnectEvent event) {
         this.wss = wss;
-        this.iceServers = iceServers;
         this.connectEvent = event;
     }
 
