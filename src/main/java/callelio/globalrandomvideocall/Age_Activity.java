@@ -77,15 +77,16 @@ public class Age_Activity extends AppCompatActivity {
                         }
                     }
                 });
-        // The flag is read before it is cleared at the bottom of onCreate, so the first creation
-        // routes to Question1Activity and every later one to Search_Activity.
+        // The flag stays set until start is pressed on the first run, so until then start routes
+        // to Question1Activity and afterwards to Search_Activity.
         if(Boolean.valueOf(getSharedPreferences("PREFERENCE", MODE_PRIVATE).getBoolean("isFirstRun", true))){
             findViewById(R.id.startbtn).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The age is saved before any navigation, so both the ad path and the direct
-                    // path see it.
+                    // The age is saved and the flag cleared before any navigation, so both the ad
+                    // path and the direct path see them.
                     Preference.setUserAge(String.valueOf(userage));
+                    getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putBoolean("isFirstRun", false).commit();
                     // The interstitial is used only when one is loaded and a network is up.
                     // Otherwise the next screen opens at once.
                     if (Adsmanager.mInterstitialAd!=null && isOnline()){
@@ -131,8 +132,6 @@ public class Age_Activity extends AppCompatActivity {
                 }
             });
         }
-        // Clears the flag on every creation, even if start is never pressed.
-        getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putBoolean("isFirstRun", false).commit();
     }
 
     /**

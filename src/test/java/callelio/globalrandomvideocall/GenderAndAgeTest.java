@@ -59,7 +59,8 @@ public class GenderAndAgeTest {
 
     @Test
     public void ageOpensQuestionsOnTheFirstRunAndSearchLater() {
-        Age_Activity first = Robolectric.buildActivity(Age_Activity.class).setup().get();
+        // a first-time user rotates the screen before pressing start
+        Age_Activity first = Robolectric.buildActivity(Age_Activity.class).setup().recreate().get();
         NumberPicker picker = first.findViewById(R.id.number_picker);
         picker.scrollBy(0, -picker.getHeight() / 3); // a user's scroll to the next age
         assertEquals(19, picker.getValue());
