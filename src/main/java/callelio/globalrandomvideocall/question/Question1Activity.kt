@@ -12,6 +12,7 @@ import kotlinx.android.synthetic.main.activity_question1.*
 import org.imaginativeworld.oopsnointernet.dialogs.pendulum.NoInternetDialogPendulum
 
 class Question1Activity : AppCompatActivity() {
+    private var statusSelect = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,9 +43,9 @@ class Question1Activity : AppCompatActivity() {
     }
 
     private fun initView() {
-        // When EditAboutActivity.strAnswer is "answer1", the button reads Submit and only closes
-        // this screen. Otherwise it reads Next and moves on to Question3Activity. Keep this string
-        // in step with the submit listener.
+        // When EditAboutActivity.strAnswer is "answer1", the button reads Submit, stores the chosen
+        // option under "answer1" and closes this screen. Otherwise it reads Next and moves on to
+        // Question3Activity. Keep this string in step with the submit listener.
         if (EditAboutActivity.strAnswer == "answer1"){
             tvSubmit.text = getString(R.string.submit)
         }else{
@@ -89,6 +90,7 @@ class Question1Activity : AppCompatActivity() {
 
         tvSubmit.setOnClickListener {
             if (EditAboutActivity.strAnswer == "answer1"){
+                AppPref.instance?.setStringPreference("answer1", statusSelect)
                 finish()
             }else{
                 val intent = Intent(this, Question3Activity::class.java)
@@ -109,8 +111,8 @@ class Question1Activity : AppCompatActivity() {
 
 
     /**
-     * The first view gets the filled background and the rest get the plain one. The parameter
-     * names only match the order of the rlSingle call.
+     * The first view gets the filled background and is kept as the chosen option; the rest get
+     * the plain one. The parameter names only match the order of the rlSingle call.
      */
     private fun changeBg(
         rlSingle: TextView?, rlSingleKids: TextView?, rlDivorced: TextView?,
@@ -119,6 +121,7 @@ class Question1Activity : AppCompatActivity() {
     ) {
         // Any null view throws here, after earlier views may already have changed.
         rlSingle!!.background = getDrawable(R.drawable.round_fill_bg)
+        statusSelect = rlSingle.text.toString()
         rlSingleKids!!.background = getDrawable(R.drawable.edt_bg)
         rlDivorced!!.background = getDrawable(R.drawable.edt_bg)
         rlDivorcedKids!!.background = getDrawable(R.drawable.edt_bg)

@@ -99,6 +99,12 @@ public class QuestionsTest {
         assertOneHighlightedAtATime(Robolectric.buildActivity(Question1Activity.class).setup().get(), STATUS);
         assertNavigation(Question1Activity.class, Question3Activity.class);
         assertEditMode(Question1Activity.class, "answer1");
+
+        Activity edit = Robolectric.buildActivity(Question1Activity.class).setup().get();
+        edit.findViewById(R.id.rlDivorced).performClick();
+        edit.findViewById(R.id.tvSubmit).performClick();
+        assertEquals(((TextView) edit.findViewById(R.id.rlDivorced)).getText().toString(),
+                AppPref.Companion.getInstance().getStringPreference("answer1"));
     }
 
     @Test
