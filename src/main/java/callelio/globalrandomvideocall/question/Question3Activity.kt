@@ -21,6 +21,8 @@ import org.webrtc.NetworkMonitor
  * time. It then leads to Question5Activity, or back to the caller when reached in "answer3" mode.
  */
 class Question3Activity : AppCompatActivity() {
+    private var languageSelect = ""
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_question3)
@@ -51,7 +53,7 @@ class Question3Activity : AppCompatActivity() {
 
     private fun initView() {
         // When EditAboutActivity.strAnswer equals "answer3", the button reads "submit" and tapping
-        // it only closes this screen. Any other value, including an unset one, shows "next" and
+        // it stores the chosen language under "answer3" and closes this screen. Any other value, including an unset one, shows "next" and
         // continues to Question5Activity.
         if (EditAboutActivity.strAnswer == "answer3") {
             findViewById<TextView>(R.id.tvSubmit).text = getString(R.string.submit)
@@ -293,6 +295,7 @@ class Question3Activity : AppCompatActivity() {
             // This string check must match the one that set the button label. If they drift apart,
             // the label and the action disagree.
             if (EditAboutActivity.strAnswer == "answer3") {
+                AppPref.instance?.setStringPreference("answer3", languageSelect)
                 finish()
             } else {
                 // An interstitial is shown only when one is already loaded and the device is
@@ -348,7 +351,7 @@ class Question3Activity : AppCompatActivity() {
 
     /**
      * Gives the first view the selected background and the other twelve the unselected one, so
-     * exactly one language is highlighted after each tap. The order of the twelve does not matter,
+     * exactly one language is highlighted after each tap, and keeps the first as the chosen one. The order of the twelve does not matter,
      * because they all get the same drawable. Adding a language means adding a parameter here and
      * updating every call site.
      */
@@ -368,6 +371,7 @@ class Question3Activity : AppCompatActivity() {
         imgUnselect11: TextView
     ) {
         imgSelect.background = getDrawable(R.drawable.round_fill_bg)
+        languageSelect = imgSelect.text.toString()
         imgUnselect.background = getDrawable(R.drawable.edt_bg)
         imgUnselect1.background = getDrawable(R.drawable.edt_bg)
         imgUnselect2.background = getDrawable(R.drawable.edt_bg)

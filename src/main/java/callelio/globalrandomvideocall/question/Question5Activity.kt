@@ -12,6 +12,7 @@ import kotlinx.android.synthetic.main.activity_question5.*
 import org.imaginativeworld.oopsnointernet.dialogs.pendulum.NoInternetDialogPendulum
 
 class Question5Activity : AppCompatActivity() {
+    private var qualificationSelect = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,8 +42,8 @@ class Question5Activity : AppCompatActivity() {
 
     private fun initView() {
 
-        // This follows the same rule as Question1Activity but with "answer5": Submit closes the
-        // screen, and Next continues to Question6Activity. Keep this in step with the submit
+        // This follows the same rule as Question1Activity but with "answer5": Submit stores the
+        // chosen option under "answer5" and closes the screen, and Next continues to Question6Activity. Keep this in step with the submit
         // listener.
         if (EditAboutActivity.strAnswer == "answer5") {
             tvSubmit.text = getString(R.string.submit)
@@ -71,6 +72,7 @@ class Question5Activity : AppCompatActivity() {
 
         tvSubmit.setOnClickListener {
             if (EditAboutActivity.strAnswer == "answer5") {
+                AppPref.instance?.setStringPreference("answer5", qualificationSelect)
                 finish()
             } else {
                 val intent = Intent(this, Question6Activity::class.java)
@@ -88,13 +90,15 @@ class Question5Activity : AppCompatActivity() {
     }
 
     /**
-     * The first view gets the filled background and the rest get the plain one.
+     * The first view gets the filled background and is kept as the chosen option; the rest get
+     * the plain one.
      */
     private fun changeUi(
         imgSelect: TextView, imgUnselect: TextView, imgUnselectOne: TextView,
         imgUnselectTwo: TextView, imgUnselect3: TextView
     ) {
         imgSelect.background = getDrawable(R.drawable.round_fill_bg)
+        qualificationSelect = imgSelect.text.toString()
         imgUnselect.background = getDrawable(R.drawable.edt_bg)
         imgUnselectOne.background = getDrawable(R.drawable.edt_bg)
         imgUnselectTwo.background = getDrawable(R.drawable.edt_bg)

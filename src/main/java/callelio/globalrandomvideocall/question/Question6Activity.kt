@@ -18,6 +18,7 @@ import org.webrtc.NetworkMonitor
  * and reset the others; next and skip go on to Question8Activity.
  */
 class Question6Activity : AppCompatActivity() {
+    private var industrySelect = ""
 
     /**
      * Screen of industry options held as TextViews. Each click handler passes the tapped option to
@@ -1315,8 +1316,10 @@ class Question6Activity : AppCompatActivity() {
         imgUnselect37: TextView
     ) {
         // The selected view is set first, so it must not also be passed as one of the other views.
-        // The later edt_bg assignment would overwrite it and leave no option highlighted.
+        // The later edt_bg assignment would overwrite it and leave no option highlighted. Its text
+        // is kept as the chosen option.
         imgSelect.background = getDrawable(R.drawable.round_fill_bg)
+        industrySelect = imgSelect.text.toString()
         imgUnselect.background = getDrawable(R.drawable.edt_bg)
         imgUnselectOne.background = getDrawable(R.drawable.edt_bg)
         imgUnselectTwo.background = getDrawable(R.drawable.edt_bg)
@@ -2465,10 +2468,11 @@ class Question6Activity : AppCompatActivity() {
             activity: Question6Activity,
             view: View
         ) {
-            // When EditAboutActivity.strAnswer equals "answer6", the screen only finishes and
-            // returns to whatever lies beneath it. No ad is shown and Question8Activity is not
-            // opened.
+            // When EditAboutActivity.strAnswer equals "answer6", the screen stores the chosen
+            // option under "answer6", finishes and returns to whatever lies beneath it. No ad is
+            // shown and Question8Activity is not opened.
             if (EditAboutActivity.strAnswer == "answer6") {
+                AppPref.instance?.setStringPreference("answer6", activity.industrySelect)
                 activity.finish()
             } else {
                 // Both conditions must hold. A loaded ad while offline, or online with no ad

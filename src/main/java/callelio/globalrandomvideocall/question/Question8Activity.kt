@@ -1478,9 +1478,8 @@ class Question8Activity : AppCompatActivity() {
     }
 
     /**
-     * Holds a single space until a handler assigns it. The Sports, Telecom, Transportation, TV and
-     * Other handlers set it from their label; the Sales, Security and Shipping handlers only call
-     * changeUi.
+     * Holds a single space until an option is chosen. changeUi sets it from the chosen label, and
+     * the Sports, Telecom, Transportation, TV and Other handlers also set it themselves.
      */
     private var categorySelect = " "
     /**
@@ -2039,6 +2038,7 @@ class Question8Activity : AppCompatActivity() {
         // among the unselected arguments would end up with edt_bg; each caller therefore keeps its
         // selected view out of the rest of the list.
         imgSelect.background = this.getDrawable(R.drawable.round_fill_bg)
+        categorySelect = imgSelect.text.toString()
 
         // From here on, each view passed as unselected is reset to edt_bg. This clears any earlier
         // selection, so only one topic shows as chosen at a time.
@@ -3258,10 +3258,11 @@ class Question8Activity : AppCompatActivity() {
         }
 
         private fun onContinueClick(activity: Question8Activity, view: View) {
-            // When strAnswer equals "answer8", this screen just closes and control returns to the
-            // activity beneath it in the back stack. Any other value, null included, goes on to
-            // Search_Activity.
+            // When strAnswer equals "answer8", this screen stores the chosen option under "answer8"
+            // and closes, and control returns to the activity beneath it in the back stack. Any
+            // other value, null included, goes on to Search_Activity.
             if (EditAboutActivity.strAnswer == "answer8") {
+                AppPref.instance?.setStringPreference("answer8", activity.categorySelect)
                 activity.finish()
             } else {
                 val i = Intent(activity, Search_Activity::class.java)

@@ -33,6 +33,6 @@ public class Question6ActivityTest {
     @Test
     public void nextAndSkipOpenQuestion8BackAndEditMode() {
         assertNavigation(Question6Activity.class, Question8Activity.class);
-        assertEditMode(Question6Activity.class, "answer6");
+        assertEditMode(Question6Activity.class, "answer6", R.id.ivMusic);
     }
 }

@@ -68,13 +68,16 @@ public class Question8ActivityTest {
     }
 
     @Test
-    public void editModeContinueOnlyCloses() {
+    public void editModeContinueStoresTheOptionAndCloses() {
         EditAboutActivity.Companion.setStrAnswer("answer8");
         Question8Activity activity = start();
         assertEquals(activity.getString(R.string.submit), ((TextView) activity.findViewById(R.id.tvSubmit)).getText().toString());
+        click(activity, R.id.ivSecurity);
         click(activity, R.id.tvSubmit);
         assertTrue(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(((TextView) activity.findViewById(R.id.ivSecurity)).getText().toString(),
+                AppPref.Companion.getInstance().getStringPreference("answer8"));
     }
 
     @Test

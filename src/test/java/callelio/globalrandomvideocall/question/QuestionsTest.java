@@ -84,41 +84,38 @@ public class QuestionsTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** In edit mode the button reads Submit and only closes the screen. */
-    static void assertEditMode(Class<? extends Activity> screen, String answer) {
+    /** In edit mode the button reads Submit, stores the tapped option under the answer's key and closes. */
+    static void assertEditMode(Class<? extends Activity> screen, String answer, int option) {
         EditAboutActivity.Companion.setStrAnswer(answer);
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         assertEquals("Submit", ((TextView) activity.findViewById(R.id.tvSubmit)).getText().toString());
+        activity.findViewById(option).performClick();
         activity.findViewById(R.id.tvSubmit).performClick();
         assertNull(next(activity));
         assertTrue(activity.isFinishing());
+        assertEquals(((TextView) activity.findViewById(option)).getText().toString(),
+                AppPref.Companion.getInstance().getStringPreference(answer));
     }
 
     @Test
     public void statusQuestion() {
         assertOneHighlightedAtATime(Robolectric.buildActivity(Question1Activity.class).setup().get(), STATUS);
         assertNavigation(Question1Activity.class, Question3Activity.class);
-        assertEditMode(Question1Activity.class, "answer1");
-
-        Activity edit = Robolectric.buildActivity(Question1Activity.class).setup().get();
-        edit.findViewById(R.id.rlDivorced).performClick();
-        edit.findViewById(R.id.tvSubmit).performClick();
-        assertEquals(((TextView) edit.findViewById(R.id.rlDivorced)).getText().toString(),
-                AppPref.Companion.getInstance().getStringPreference("answer1"));
+        assertEditMode(Question1Activity.class, "answer1", R.id.rlDivorced);
     }
 
     @Test
     public void languageQuestion() {
         assertOneHighlightedAtATime(Robolectric.buildActivity(Question3Activity.class).setup().get(), LANGUAGES);
         assertNavigation(Question3Activity.class, Question5Activity.class);
-        assertEditMode(Question3Activity.class, "answer3");
+        assertEditMode(Question3Activity.class, "answer3", R.id.ivTamil);
     }
 
     @Test
     public void qualificationQuestion() {
         assertOneHighlightedAtATime(Robolectric.buildActivity(Question5Activity.class).setup().get(), QUALIFICATIONS);
         assertNavigation(Question5Activity.class, Question6Activity.class);
-        assertEditMode(Question5Activity.class, "answer5");
+        assertEditMode(Question5Activity.class, "answer5", R.id.ivPHD);
     }
 
     @Test
