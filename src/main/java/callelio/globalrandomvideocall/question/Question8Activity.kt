@@ -1478,8 +1478,7 @@ class Question8Activity : AppCompatActivity() {
     }
 
     /**
-     * Holds a single space until an option is chosen. changeUi sets it from the chosen label, and
-     * the Sports, Telecom, Transportation, TV and Other handlers also set it themselves.
+     * Holds a single space until an option is chosen. changeUi sets it from the chosen label.
      */
     private var categorySelect = " "
     /**
@@ -1714,10 +1713,6 @@ class Question8Activity : AppCompatActivity() {
             }
 
             layoutSports.setOnClickListener {
-                // The label is read at tap time, so the stored value follows whatever text the row
-                // is showing.
-                categorySelect = ivSports.text.toString()
-
                 changeUi(
                     ivSports,
                     ivAccounting,
@@ -1763,8 +1758,6 @@ class Question8Activity : AppCompatActivity() {
             }
 
             layoutTelecom.setOnClickListener {
-                categorySelect = ivTelecom.text.toString()
-
                 changeUi(
                     ivTelecom,
                     ivAccounting,
@@ -1809,8 +1802,6 @@ class Question8Activity : AppCompatActivity() {
             }
 
             layoutTransportation.setOnClickListener {
-                categorySelect = ivTransportation.text.toString()
-
                 changeUi(
                     ivTransportation,
                     ivAccounting,
@@ -1856,8 +1847,6 @@ class Question8Activity : AppCompatActivity() {
             }
 
             layoutTV.setOnClickListener {
-                categorySelect = ivTV.text.toString()
-
                 changeUi(
                     ivTV,
                     ivAccounting,
@@ -1903,8 +1892,6 @@ class Question8Activity : AppCompatActivity() {
             }
 
             layoutOther.setOnClickListener {
-                categorySelect = ivOther.text.toString()
-
                 // ivOther is last in every list, so here ivStudent closes the list.
                 changeUi(
                     ivOther,
