@@ -53,8 +53,8 @@ class Question3Activity : AppCompatActivity() {
 
     private fun initView() {
         // When EditAboutActivity.strAnswer equals "answer3", the button reads "submit" and tapping
-        // it stores the chosen language under "answer3" and closes this screen. Any other value, including an unset one, shows "next" and
-        // continues to Question5Activity.
+        // it stores the chosen language under "answer3" and closes this screen. Any other value,
+        // including an unset one, shows "next" and continues to Question5Activity.
         if (EditAboutActivity.strAnswer == "answer3") {
             findViewById<TextView>(R.id.tvSubmit).text = getString(R.string.submit)
         } else {
@@ -351,9 +351,9 @@ class Question3Activity : AppCompatActivity() {
 
     /**
      * Gives the first view the selected background and the other twelve the unselected one, so
-     * exactly one language is highlighted after each tap, and keeps the first as the chosen one. The order of the twelve does not matter,
-     * because they all get the same drawable. Adding a language means adding a parameter here and
-     * updating every call site.
+     * exactly one language is highlighted after each tap, and keeps the first as the chosen one.
+     * The order of the twelve does not matter, because they all get the same drawable. Adding a
+     * language means adding a parameter here and updating every call site.
      */
     private fun changeUi(
         imgSelect: TextView,

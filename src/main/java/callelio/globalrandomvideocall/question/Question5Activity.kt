@@ -43,8 +43,8 @@ class Question5Activity : AppCompatActivity() {
     private fun initView() {
 
         // This follows the same rule as Question1Activity but with "answer5": Submit stores the
-        // chosen option under "answer5" and closes the screen, and Next continues to Question6Activity. Keep this in step with the submit
-        // listener.
+        // chosen option under "answer5" and closes the screen, and Next continues to
+        // Question6Activity. Keep this in step with the submit listener.
         if (EditAboutActivity.strAnswer == "answer5") {
             tvSubmit.text = getString(R.string.submit)
         } else {
